@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.util;
+
+public class Vector {
+    private double x, y, z;
+
+    public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+    public Vector multiply(double factor) {
+        this.x *= factor; this.y *= factor; this.z *= factor;
+        return this;
+    }
+
+    public Vector setY(double y) { this.y = y; return this; }
+
+    @Override
+    public String toString() { return this.x + "," + this.y + "," + this.z; }
+}
